@@ -35,13 +35,13 @@ public class AppTest {
 		return (spalsh) Robolectric.buildActivity(launcher, intent).setup().get();
 	}
 
-	private static Intent click(Activity activity, int buttonId) {
-		activity.findViewById(buttonId).performClick();
-		return shadowOf(activity).getNextStartedActivity();
+	private static void assertStarted(Activity activity, Class<?> expected) {
+		assertEquals(expected.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
 
 	private static void assertOpens(Activity activity, int buttonId, Class<?> expected) {
-		assertEquals(expected.getName(), click(activity, buttonId).getComponent().getClassName());
+		activity.findViewById(buttonId).performClick();
+		assertStarted(activity, expected);
 	}
 
 	/** Runs the main looper's tasks due up to the given uptime; launching itself moves the clock. */
@@ -62,8 +62,7 @@ public class AppTest {
 		idleUntil(before + 3999);
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		idleUntil(after + 4000);
-		assertEquals(MainActivity.class.getName(),
-				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+		assertStarted(splash, MainActivity.class);
 		assertTrue(splash.isFinishing());
 	}
 
@@ -86,7 +85,8 @@ public class AppTest {
 	@Test
 	public void introductionDownloadsAndGoesBack() {
 		introduction page = start(introduction.class);
-		Intent download = click(page, R.id.download);
+		page.findViewById(R.id.download).performClick();
+		Intent download = shadowOf(page).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, download.getAction());
 		assertEquals("https://play.google.com/store/apps/details?id=com.whatsapp",
 				download.getDataString());
