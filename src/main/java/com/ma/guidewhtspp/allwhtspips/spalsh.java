@@ -13,7 +13,7 @@ public class spalsh extends Activity {
 
 	private Handler myHandler;
 	private boolean backbtnPress;
-	private static int SPLASH_DURATINO=4000;
+	private static int SPLASH_DURATION=4000;
 
 	@SuppressLint("NewApi")
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
@@ -33,13 +33,13 @@ public class spalsh extends Activity {
 					finish();
 					// Skips opening MainActivity if the user already left with back during the
 					// four-second delay.
-					if (backbtnPress!=true){
-					Intent i1 = new Intent(spalsh.this,MainActivity.class);
+					if (!backbtnPress){
+					Intent intent = new Intent(spalsh.this,MainActivity.class);
 					
-					startActivity(i1);
+					startActivity(intent);
 					}
 				}
-			}, SPLASH_DURATINO);
+			}, SPLASH_DURATION);
 		}
 		@Override
 		public void onBackPressed(){
