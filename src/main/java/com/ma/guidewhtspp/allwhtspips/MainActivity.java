@@ -13,12 +13,12 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 	}
 	public void introductionclick(View view){
-		Intent i1 = new Intent(this, introduction.class);
-		startActivity(i1);
+		Intent intent = new Intent(this, introduction.class);
+		startActivity(intent);
 	}
 
 	public void tipsclick(View view){
-		Intent i2 = new Intent(this, tips1.class);
-		startActivity(i2);
+		Intent intent = new Intent(this, tips1.class);
+		startActivity(intent);
 	}
 }

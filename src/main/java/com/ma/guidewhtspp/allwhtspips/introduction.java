@@ -48,7 +48,7 @@ public class introduction extends ActionBarActivity {
 
 	public void backclick(View view){
 		// Starts a new MainActivity on top; this screen stays in the back stack beneath it.
-		Intent i2 = new Intent(this, MainActivity.class);
-		startActivity(i2);
+		Intent intent = new Intent(this, MainActivity.class);
+		startActivity(intent);
 	}
 }

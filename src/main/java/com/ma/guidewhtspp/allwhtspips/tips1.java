@@ -40,11 +40,11 @@ public class tips1 extends ActionBarActivity{
      * system back button retraces every visit.
      */
     public void clickback1(View view){
-            Intent i2 = new Intent(this,MainActivity.class);
-            startActivity(i2);
+            Intent intent = new Intent(this,MainActivity.class);
+            startActivity(intent);
     }
     public void clicknext1(View view){
-            Intent i2 = new Intent(this,tips2.class);
-            startActivity(i2);
+            Intent intent = new Intent(this,tips2.class);
+            startActivity(intent);
     }
 }

@@ -41,11 +41,11 @@ public class tips2 extends ActionBarActivity{
      * Back opens a new tips1 rather than finishing, so pages pile up on the back stack.
      */
     public void clickback2(View view){
-            Intent i2 = new Intent(this,tips1.class);
-            startActivity(i2);
+            Intent intent = new Intent(this,tips1.class);
+            startActivity(intent);
     }
     public void clicknext2(View view){
-            Intent i2 = new Intent(this,tips3.class);
-            startActivity(i2);
+            Intent intent = new Intent(this,tips3.class);
+            startActivity(intent);
     }
 }

@@ -39,7 +39,7 @@ public class tips3 extends ActionBarActivity{
      * to the existing one.
      */
     public void clickback3(View view){
-            Intent i2 = new Intent(this,tips2.class);
-            startActivity(i2);
+            Intent intent = new Intent(this,tips2.class);
+            startActivity(intent);
     }
 }
